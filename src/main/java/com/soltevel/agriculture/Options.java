@@ -123,14 +123,14 @@ public class Options extends Activity {
         lRateUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CustomDialog.showDialog(Options.this, 7);
+                feedbackReview();
             }
         });
 
         lShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CustomDialog.showDialog(Options.this, 6);
+                shareApp();
             }
         });
 
