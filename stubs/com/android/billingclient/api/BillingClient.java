@@ -24,7 +24,11 @@ public class BillingClient {
         return owned.contains(productId);
     }
 
-    public static void setOwnedForTest(String productId) {
-        owned.add(productId);
+    public static void setOwnedForTest(String productId, boolean isOwned) {
+        if (isOwned) {
+            owned.add(productId);
+        } else {
+            owned.remove(productId);
+        }
     }
 }
