@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 public class DailyTest extends AppCase {
@@ -33,7 +34,7 @@ public class DailyTest extends AppCase {
     }
 
     @Test
-    public void dailyTileOpensTodaysSetAndTheNewIconGoes() {
+    public void dailyTileOpensTodaysSetAndTheNewIconGoes() throws Exception {
         ActivityController<Options> started = Robolectric.buildActivity(Options.class).setup();
         Options home = started.get();
         assertEquals(R.drawable.logo_parnew, dailyIcon(home));
@@ -41,12 +42,17 @@ public class DailyTest extends AppCase {
         Intent today = shadowOf(home).getNextStartedActivity();
         assertEquals(ExamPage.class.getName(), today.getComponent().getClassName());
         String set = today.getStringExtra("ResourceID");
-        int row = 0;
-        while (!Arrays.asList(QPConfig.RandPick[row]).contains(set)) {
-            row++;
+        String title = null;
+        for (String[] group : QPConfig.RandPick) {
+            for (Field f : QPConfig.class.getFields()) {
+                if (f.get(null) == group && Arrays.asList(group).contains(set)) {
+                    String[] titles = (String[]) QPConfig.class.getField(f.getName().replace("resQP_", "QTitle_")).get(null);
+                    title = titles[Arrays.asList(group).indexOf(set)];
+                }
+            }
         }
-        String[] titles = (String[]) EList.config("QTitle_" + EList.suffixOf("resQP_", QPConfig.RandPick[row]));
-        assertEquals(titles[Arrays.asList(QPConfig.RandPick[row]).indexOf(set)], today.getStringExtra("Title"));
+        assertNotNull(title);
+        assertEquals(title, today.getStringExtra("Title"));
         assertNull(today.getStringExtra("Mode"));
 
         started.pause().resume();
