@@ -80,12 +80,9 @@ public class ExamPage extends Activity {
         }
         String time = in.getStringExtra("TimeSpent");
         if (time != null) {
-            // Resumed from Options: carry on at the saved question and time.
+            // Resumed from Options, which read RESUMEEXAM: carry on at its question and time.
             timeSpent = Integer.parseInt(time);
-            List<String> saved = readFile(this, RESUME_FILE);
-            if (saved.size() == 8 && saved.get(2).equals(ansFile)) {
-                current = Integer.parseInt(saved.get(3));
-            }
+            current = Integer.parseInt(readFile(this, RESUME_FILE).get(3));
         } else if (!isReview()) {
             // A new attempt starts with no answers.
             deleteFile(ansFile);
