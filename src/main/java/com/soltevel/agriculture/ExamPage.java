@@ -275,13 +275,11 @@ public class ExamPage extends Activity {
 
     static List<String> readLines(InputStream in) {
         List<String> lines = new ArrayList<String>();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 lines.add(line);
             }
-            reader.close();
         } catch (IOException e) {
             Log.e(LOG_TAG, "readLines: " + e.getMessage());
         }

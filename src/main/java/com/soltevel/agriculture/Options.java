@@ -641,9 +641,8 @@ public class Options extends Activity {
         if( ! getBaseContext().getFileStreamPath(fileName).exists()) {
             return null;
         }
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput(fileName)))) {
             StringBuffer fileContent = new StringBuffer("");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput(fileName)));
             String buffer = "";
             while ((buffer = reader.readLine()) != null) {
                 fileContent.append(buffer + "\n"); }

@@ -6,7 +6,7 @@ public class QPConfig {
 	 * A plain literal, not computed from the qCount arrays. Adding, removing or resizing a set
 	 * means updating this number by hand.
 	 */
-	public static int ALL_QUES_COUNT = 3952; // total questions count
+	public static int ALL_QUES_COUNT = 6549; // total questions count
 
 	/*1***************************************************************************************************/
 
