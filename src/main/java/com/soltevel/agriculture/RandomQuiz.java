@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 import java.util.TimeZone;
 
@@ -16,7 +17,7 @@ public class RandomQuiz {
     /** Days since the epoch in local time. */
     static long today() {
         long now = System.currentTimeMillis();
-        return (now + TimeZone.getDefault().getOffset(now)) / 86400000L;
+        return (now + TimeZone.getDefault().getOffset(now)) / DateUtils.DAY_IN_MILLIS;
     }
 
     /** Opens today's set as an exam. Options passes false for option, which changes nothing here. */
