@@ -21,7 +21,7 @@ public class Billing extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.billing);
-        Button bBuy = (Button) findViewById(R.id.bBuyPremium);
+        Button bBuy = findViewById(R.id.bBuyPremium);
         bBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class EList extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
-        ListView lv = (ListView) findViewById(R.id.lvItems);
+        ListView lv = findViewById(R.id.lvItems);
 
         if ("true".equals(getIntent().getStringExtra("Reports"))) {
             setTitle("Reports");

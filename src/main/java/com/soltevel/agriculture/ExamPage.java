@@ -99,11 +99,11 @@ public class ExamPage extends Activity {
         }
 
         ((TextView) findViewById(R.id.tTitle)).setText(title);
-        tTime = (TextView) findViewById(R.id.tTime);
-        tQuestion = (TextView) findViewById(R.id.tQuestion);
-        tFeedback = (TextView) findViewById(R.id.tFeedback);
-        rgOptions = (RadioGroup) findViewById(R.id.rgOptions);
-        cbFav = (CheckBox) findViewById(R.id.cbFav);
+        tTime = findViewById(R.id.tTime);
+        tQuestion = findViewById(R.id.tQuestion);
+        tFeedback = findViewById(R.id.tFeedback);
+        rgOptions = findViewById(R.id.rgOptions);
+        cbFav = findViewById(R.id.cbFav);
 
         View.OnClickListener pick = new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class ExamPage extends Activity {
                 writeFile(ExamPage.this, FAVORITES_FILE, favorites, MODE_PRIVATE);
             }
         });
-        Button bSubmit = (Button) findViewById(R.id.bSubmit);
+        Button bSubmit = findViewById(R.id.bSubmit);
         if (isReview()) {
             bSubmit.setText("Close");
         }

@@ -19,7 +19,7 @@ public class ListApps extends Activity {
         setContentView(R.layout.list);
         setTitle("More apps");
         final String[] ids = getResources().getStringArray(R.array.app_ids);
-        ListView lv = (ListView) findViewById(R.id.lvItems);
+        ListView lv = findViewById(R.id.lvItems);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.app_names)));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -66,24 +66,24 @@ public class Options extends Activity {
 
         Billing.getPurchaseDetails(this);
 
-        lFAQ = (LinearLayout)findViewById(R.id.lFAQ);
-        lFav = (LinearLayout)findViewById(R.id.lFav);
-        lDaily = (LinearLayout)findViewById(R.id.lDaily);
-        bLogo =(ImageView)findViewById(R.id.bLogo);
-        lQuiz1 = (LinearLayout)findViewById(R.id.lQuiz1);
-        lQuizFood1 = (LinearLayout)findViewById(R.id.lQuizFOOD1);
-        lQuizFood2 = (LinearLayout)findViewById(R.id.lQuizFOOD2);
-        lQuizAgri1 = (LinearLayout) findViewById(R.id.lQuizAGRI1);
-        lQuizAgri2 = (LinearLayout) findViewById(R.id.lQuizAGRI2);
-        lQuizDairy = (LinearLayout) findViewById(R.id.lQuizDairy);
-        lQuizIRR1 = (LinearLayout) findViewById(R.id.lQuizIRR1);
-        lQuizIRR2 = (LinearLayout) findViewById(R.id.lQuizIRR2);
-        lReports = (LinearLayout)findViewById(R.id.lReports);
-        lShare = (LinearLayout)findViewById(R.id.lMessage);
-        lRateUs = (LinearLayout)findViewById(R.id.lRate);
-        lMoreApps = (LinearLayout)findViewById(R.id.lMoreApps);
-        lBuy = (LinearLayout)findViewById(R.id.lBuy);
-        lAdv = (LinearLayout)findViewById(R.id.ll_advertising);
+        lFAQ = findViewById(R.id.lFAQ);
+        lFav = findViewById(R.id.lFav);
+        lDaily = findViewById(R.id.lDaily);
+        bLogo = findViewById(R.id.bLogo);
+        lQuiz1 = findViewById(R.id.lQuiz1);
+        lQuizFood1 = findViewById(R.id.lQuizFOOD1);
+        lQuizFood2 = findViewById(R.id.lQuizFOOD2);
+        lQuizAgri1 = findViewById(R.id.lQuizAGRI1);
+        lQuizAgri2 = findViewById(R.id.lQuizAGRI2);
+        lQuizDairy = findViewById(R.id.lQuizDairy);
+        lQuizIRR1 = findViewById(R.id.lQuizIRR1);
+        lQuizIRR2 = findViewById(R.id.lQuizIRR2);
+        lReports = findViewById(R.id.lReports);
+        lShare = findViewById(R.id.lMessage);
+        lRateUs = findViewById(R.id.lRate);
+        lMoreApps = findViewById(R.id.lMoreApps);
+        lBuy = findViewById(R.id.lBuy);
+        lAdv = findViewById(R.id.ll_advertising);
         promo_link = "com.soltevel.current_affairs";
 
         lFAQ.setOnClickListener(new View.OnClickListener() {
@@ -461,14 +461,14 @@ public class Options extends Activity {
         mIsPremium = true;
         lAdv.setVisibility(View.INVISIBLE);
         lBuy.setVisibility(View.GONE);
-        LinearLayout bt  = (LinearLayout)findViewById(R.id.lButtonBottom2);
+        LinearLayout bt  = findViewById(R.id.lButtonBottom2);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)bt.getLayoutParams();
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         bt.setLayoutParams(params);
-        ImageView b2 = (ImageView)findViewById(R.id.bBuy);
-        TextView b3 = (TextView)findViewById(R.id.tBuy);
-        b2.setVisibility(View.INVISIBLE);
-        b3.setVisibility(View.INVISIBLE);
+        ImageView bBuy = findViewById(R.id.bBuy);
+        TextView tBuy = findViewById(R.id.tBuy);
+        bBuy.setVisibility(View.INVISIBLE);
+        tBuy.setVisibility(View.INVISIBLE);
         lAdv.setClickable(false);
         lBuy.setClickable(false);
     }
@@ -489,7 +489,7 @@ public class Options extends Activity {
                 .setTestDeviceIds( testDevices
                 ).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -545,7 +545,7 @@ public class Options extends Activity {
             adView.resume();
         }
         // replace the icon image if any new randomized quiz is available for today.
-        ImageView imv = (ImageView)findViewById(R.id.bDaily);
+        ImageView imv = findViewById(R.id.bDaily);
         if (RandomQuiz.newQuizNeeded(this)) {
             imv.setBackgroundResource(R.drawable.logo_parnew);
         } else {

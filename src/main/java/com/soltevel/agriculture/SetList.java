@@ -31,7 +31,7 @@ public class SetList extends Activity {
             rows.add(extra.getString("set" + n) + extra.getString("add" + n));
         }
 
-        ListView lv = (ListView) findViewById(R.id.lvItems);
+        ListView lv = findViewById(R.id.lvItems);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

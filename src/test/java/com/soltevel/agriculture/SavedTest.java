@@ -47,7 +47,7 @@ public class SavedTest extends AppCase {
         assertTrue(text(resumed, R.id.tTime).compareTo("Time 00:0" + seconds) > 0);
         assertTrue(text(resumed, R.id.tQuestion).startsWith("2/2."));
         tap(resumed, R.id.bPrev);
-        RadioGroup options = (RadioGroup) resumed.findViewById(R.id.rgOptions);
+        RadioGroup options = resumed.findViewById(R.id.rgOptions);
         assertEquals(3, options.indexOfChild(resumed.findViewById(options.getCheckedRadioButtonId())));
         assertEquals("", text(resumed, R.id.tFeedback));   // still an exam, not practice
     }
